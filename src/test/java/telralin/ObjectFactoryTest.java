@@ -10,13 +10,21 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class ObjectFactoryTest {
 
+    private static JAXBContext contexto;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void crearContexto() throws Exception {
+        contexto = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     @Test
     public void escribeLaPeticionConSusNombresDeEsquema() throws Exception {
@@ -41,7 +49,7 @@ public class ObjectFactoryTest {
 
     private Element escribir(ConsultaCategoriaPresupuestaria_Type peticion) throws Exception {
         DOMResult resultado = new DOMResult();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+        contexto.createMarshaller()
             .marshal(factory.createConsultaCategoriaPresupuestaria(peticion), resultado);
         return ((org.w3c.dom.Document) resultado.getNode()).getDocumentElement();
     }
@@ -60,7 +68,7 @@ public class ObjectFactoryTest {
             + "<return><id_organismo>0210</id_organismo></return>"
             + "</t:ConsultaCategoriaPresupuestariaResponse>";
         JAXBElement<ConsultaCategoriaPresupuestariaResponse> leido = (JAXBElement<ConsultaCategoriaPresupuestariaResponse>)
-            JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+            contexto.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
         assertEquals(2, leido.getValue().getReturn().size());
         CategoriaPresupuestariaDTO c = leido.getValue().getReturn().get(0);
         assertEquals(Integer.valueOf(2026), c.getAnhoFiscal());
